@@ -1,0 +1,3 @@
+precision mediump float;
+uniform vec4 uColor;
+void main() { gl_FragColor = uColor; }
